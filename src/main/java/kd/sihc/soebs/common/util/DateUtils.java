@@ -144,12 +144,12 @@ public class DateUtils {
 
     public static String getUserDateFormat(long userId) {
         IInteService service = ServiceFactory.getService(IInteService.class);
-        return service.getDateFormat(RequestContext.get().getCurrUserId());
+        return service.getDateFormat(userId);
     }
 
     public static String getUserTimeFormat(long userId) {
         IInteService service = ServiceFactory.getService(IInteService.class);
-        return (String) service.getTimeFormat(RequestContext.get().getCurrUserId()).get("timeFormat");
+        return (String) service.getTimeFormat(userId).get("timeFormat");
     }
 
     /**

@@ -1,0 +1,8 @@
+/* Stand-in for the host platform's class of this name (the host provides the real one): see the project's README. */
+package kd.bos.exception;
+
+public class KDBizException extends RuntimeException {
+    public KDBizException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host platform's class of this name (the host provides the real one): see the project's README. */
+package kd.bos.util;
+
+public class FileUtils {
+    public static String cleanString(String path) {
+        return path;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host platform's class of this name (the host provides the real one): see the project's README. */
+package kd.bos.util.io;
+
+public class ByteArrayOutputStream extends java.io.ByteArrayOutputStream {
+}

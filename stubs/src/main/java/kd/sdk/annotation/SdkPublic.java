@@ -1,0 +1,5 @@
+/* Stand-in for the host platform's class of this name (the host provides the real one): see the project's README. */
+package kd.sdk.annotation;
+
+public @interface SdkPublic {
+}
