@@ -81,8 +81,7 @@ public class DownLoadUtils {
      * @param content html内容
      */
     public static int getDownLoadFileByte(String content) {
-        // Renders the full PDF only to measure it. A failed render inside getHtmlByte yields 1
-        // byte, not 0; 0 comes only from an exception thrown here.
+        // Renders the full PDF only to measure it. A failed render yields 0.
         try{
             //获取内容html
             String sHtml = getContentHtml(content);
@@ -138,8 +137,8 @@ public class DownLoadUtils {
             String msyh = GetFontPathUtils.getFontPath("msyh.ttf");
             String fzxbsjt = GetFontPathUtils.getFontPath("fzxbsjt.ttf");
 
-            // Every path comes from getFontPath. A null path throws here, and the whole method
-            // then returns the 1-byte array.
+            // Every path comes from getFontPath. A null path throws here, and so does the whole
+            // method.
             fontResolver.addFont(simHei, "Identity-H", false);
             fontResolver.addFont(simSun, "Identity-H", false);
             fontResolver.addFont(arial, "Identity-H", false);
@@ -187,8 +186,8 @@ public class DownLoadUtils {
                     // of a bos_prt_font record with source 1 or 2. Its Chinese font and family
                     // names in the HTML are then replaced by its English family.
                     if (fontNumberList.contains(font.getFontName(Locale.ENGLISH))){
-                        sHtml = sHtml.replaceAll("font-family: " + font.getFontName(Locale.SIMPLIFIED_CHINESE).trim(), "font-family: " + font.getFamily(Locale.ENGLISH))
-                                .replaceAll("font-family: " + font.getFamily(Locale.SIMPLIFIED_CHINESE).trim(), "font-family: " + font.getFamily(Locale.ENGLISH));
+                        sHtml = sHtml.replace("font-family: " + font.getFontName(Locale.SIMPLIFIED_CHINESE).trim(), "font-family: " + font.getFamily(Locale.ENGLISH))
+                                .replace("font-family: " + font.getFamily(Locale.SIMPLIFIED_CHINESE).trim(), "font-family: " + font.getFamily(Locale.ENGLISH));
                         LOG.info("DownLoadUtils.getHtmlByte.fontFamily.Chinese is -> {}, English is -> {}", font.getFamily(Locale.SIMPLIFIED_CHINESE).trim(), font.getFamily(Locale.ENGLISH));
                     }
                 } catch (Exception exp) {
@@ -214,9 +213,8 @@ public class DownLoadUtils {
             return bytes;
         } catch (Exception ex) {
             LOG.error("DownLoadUtils.getHtmlByte", ex);
-            // On any failure a single zero byte is returned, not null, so toPdf still saves a
-            // 1-byte file.
-            return new byte[1];
+            // Any failure is thrown on, so toPdf saves no file.
+            throw new RuntimeException(ex);
         }
     }
 

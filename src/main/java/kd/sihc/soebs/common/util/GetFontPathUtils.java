@@ -23,11 +23,10 @@ public class GetFontPathUtils {
 
     private static final Log log = LogFactory.getLog(GetFontPathUtils.class);
     /**
-     * Shared by all calls. Each non-Windows lookup replaces both fields before generatorFontPath
-     * reads them.
+     * Each non-Windows lookup sets both fields before generatorFontPath reads them.
      */
-    private static JarEntry jarEntry = null;
-    private static JarFile jarFile = null;
+    private JarEntry jarEntry = null;
+    private JarFile jarFile = null;
     private String resourceFile;
     /**
      * Fonts are extracted to <java.io.tmpdir>/fonts/.
@@ -97,9 +96,11 @@ public class GetFontPathUtils {
             jarEntry = jarFile.getJarEntry("resources/fonts/" + fontName);
             return generatorFontPath(fontName);
         } catch (IOException e) {
-            log.error("【GetFontPathUtils】get font url error : ", e.getMessage());
+            log.error("【GetFontPathUtils】get font url error : {}", e.getMessage());
             // Returns null on I/O errors, so getFontPath can return null.
             return null;
+        } finally {
+            IOUtils.closeQuietly(jarFile);
         }
     }
 
@@ -131,7 +132,7 @@ public class GetFontPathUtils {
             IOUtils.copyLarge(fileInput, fileOutput);
             return LOCALPATH + fontName;
         } catch (IOException e) {
-            log.error("【GetFontPathUtils】copy file error : ", e.getMessage());
+            log.error("【GetFontPathUtils】copy file error : {}", e.getMessage());
         }
         return null;
     }

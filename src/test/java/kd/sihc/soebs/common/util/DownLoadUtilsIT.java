@@ -87,7 +87,8 @@ class DownLoadUtilsIT {
     }
 
     @Test
-    void contentThatDoesNotParseGivesOneByte() {
-        assertEquals(1, DownLoadUtils.getDownLoadFileByte("<p>unclosed"));
+    void contentThatDoesNotParseGivesNoPdf() {
+        assertEquals(0, DownLoadUtils.getDownLoadFileByte("<p>unclosed"));
+        assertEquals("", DownLoadUtils.toPdf("report", "<p>unclosed"));
     }
 }

@@ -155,7 +155,7 @@ public class HspmOcrServiceImpl implements IHspmOcrService {
                 byteArrayOutputStream.close();
             }
         }
-        return Base64.getEncoder().encodeToString(byteData);
+        return byteData == null ? "" : Base64.getEncoder().encodeToString(byteData);
     }
 
     /**
@@ -230,10 +230,12 @@ public class HspmOcrServiceImpl implements IHspmOcrService {
             }
             logger.info(tempURL);
             // Applies only when there is exactly one "?". The whole query is encoded as one value,
-            // so "a=b" becomes "a%3Db".
+            // so "a=b" becomes "a%3Db". It is added back after the path, so it is encoded once.
+            String query = "";
             String[] split = tempURL.split("\\?");
             if (split != null && split.length == 2) {
-                tempURL = split[0] + "?" + URLEncoder.encode(split[1], "UTF-8");
+                tempURL = split[0];
+                query = "?" + URLEncoder.encode(split[1], "UTF-8");
             }
             // The path after a single "/fileserver/" is encoded as one value too, so its "/"
             // become "%2F".
@@ -241,7 +243,7 @@ public class HspmOcrServiceImpl implements IHspmOcrService {
             if (fileServers != null && fileServers.length == 2) {
                 tempURL = fileServers[0] + "/fileserver/" + URLEncoder.encode(fileServers[1], "UTF-8");
             }
-            URL url = new URL(tempURL);
+            URL url = new URL(tempURL + query);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             // 5 * 1000 ms gives a 5-second connect timeout.

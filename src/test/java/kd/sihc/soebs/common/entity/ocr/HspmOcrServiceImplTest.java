@@ -66,12 +66,18 @@ class HspmOcrServiceImplTest {
             exchange.getResponseBody().write(image);
             exchange.close();
         });
+        server.createContext("/fileserver/", exchange -> {
+            exchange.sendResponseHeaders("v=1".equals(exchange.getRequestURI().getQuery()) ? 200 : 404, image.length);
+            exchange.getResponseBody().write(image);
+            exchange.close();
+        });
         server.start();
         try {
             String address = "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
             System.setProperty("imageServer.url", address);
             System.setProperty("attachmentServer.url", address);
             assertRecognised("20x10", ocr("photos/c.png-expAttach"));
+            assertRecognised("20x10", ocr("fileserver/photos/c.png?v=1-expAttach"));
             assertRecognised("20x10", ocr("attachment/download.do?path=/photos/c.png-expAttach"));
             System.setProperty("stubs.encryptPath", "true");
             assertRecognised("20x10", ocr("attachment/download.do?path=/photos/c.png-expAttach"));
