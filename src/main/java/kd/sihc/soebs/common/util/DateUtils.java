@@ -59,17 +59,17 @@ public class DateUtils {
      * 获取两个日期之间相差的日期
      */
     public static String getDateDiffStr(Date startDate,Date endDate) {
-        // nh is one hour in milliseconds (3,600,000) and nd is one day (86,400,000). The
-        // difference is treated as milliseconds, e.g. 90,000,000 gives 1 day and 1 hour, "1天1小时".
-        long nh = 1000 * 60 * 60;
-        long nd = nh * 24;
+        // The difference is treated as milliseconds, e.g. 90,000,000 gives 1 day and 1 hour,
+        // "1天1小时".
+        long millisPerHour = 1000 * 60 * 60;
+        long millisPerDay = millisPerHour * 24;
         long diff = HRDateTimeUtils.dateDiff(startDate, endDate);
         long day = 0L;
         long hour = 0L;
         if (diff != 0L) {
-            day = diff / nd;
-            long remainHour = diff % nd;
-            hour = (remainHour == 0L) ? 0L : (remainHour / nh);
+            day = diff / millisPerDay;
+            long remainMillis = diff % millisPerDay;
+            hour = (remainMillis == 0L) ? 0L : (remainMillis / millisPerHour);
         }
         // Under one day only whole hours are shown and minutes are dropped, e.g. 5,400,000 ms
         // gives "1小时".
@@ -97,8 +97,7 @@ public class DateUtils {
      *
      */
     public static Date getUserTimeZoneNowTime(long userId) {
-        String userTimeZone = getUserTimeZone(userId);
-        ZoneId zoneId = ZoneId.of(userTimeZone);
+        ZoneId zoneId = ZoneId.of(getUserTimeZone(userId));
         ZonedDateTime zonedDateTime = LocalDateTime.now(zoneId).atZone(zoneId);
         return Date.from(zonedDateTime.toInstant());
     }
@@ -112,11 +111,11 @@ public class DateUtils {
         // Takes the wall-clock time of date as seen in targetTimeZone and returns the instant with
         // that wall-clock time in oriTimeZone. For example, 08:00 UTC with target Asia/Shanghai
         // reads as 16:00, and with ori UTC the result is 16:00 UTC.
-        ZoneId oriZoneId = ZoneId.of(targetTimeZone);
-        LocalDateTime oriZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), oriZoneId);
-        ZoneId targetZoneId = ZoneId.of(oriTimeZone);
-        ZonedDateTime targetZoneDateTime = oriZoneDateTime.atZone(targetZoneId);
-        return Date.from(targetZoneDateTime.toInstant());
+        ZoneId targetZoneId = ZoneId.of(targetTimeZone);
+        LocalDateTime targetZoneDateTime = LocalDateTime.ofInstant(date.toInstant(), targetZoneId);
+        ZoneId oriZoneId = ZoneId.of(oriTimeZone);
+        ZonedDateTime oriZoneDateTime = targetZoneDateTime.atZone(oriZoneId);
+        return Date.from(oriZoneDateTime.toInstant());
     }
 
 
