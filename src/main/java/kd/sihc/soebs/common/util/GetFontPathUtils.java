@@ -123,14 +123,13 @@ public class GetFontPathUtils {
         log.info("GetFontPathUtils.generatorFontPath is mkdirs {}", mkdirs);
 
         // 创建文件
-        StringBuilder stringBuilder = new StringBuilder();
-        String newFile = stringBuilder.append(LOCALPATH).append(fontName).toString();
+        String newFile = LOCALPATH + fontName;
         // The font is extracted again and overwrites the file on every call.
         try (InputStream fileInput = jarFile.getInputStream(jarEntry);
              FileOutputStream fileOutput = new FileOutputStream(FileUtils.cleanString(newFile))
         ) {
             IOUtils.copyLarge(fileInput, fileOutput);
-            return LOCALPATH + fontName;
+            return newFile;
         } catch (IOException e) {
             log.error("【GetFontPathUtils】copy file error : {}", e.getMessage());
         }
@@ -149,7 +148,6 @@ public class GetFontPathUtils {
         if (FontFileEnum.getFontFileEnum(fontName) == null) {
             throw new KDBizException("fontFile not exits");
         }
-        GetFontPathUtils getFontPathUtils = new GetFontPathUtils(fontName);
-        return getFontPathUtils.resourceFile;
+        return new GetFontPathUtils(fontName).resourceFile;
     }
 }
