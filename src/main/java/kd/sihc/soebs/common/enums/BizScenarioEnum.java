@@ -40,8 +40,8 @@ public enum BizScenarioEnum {
         return first.orElse(null);
     }
 
-    BizScenarioEnum(String number) {
-        this.type = number;
+    BizScenarioEnum(String type) {
+        this.type = type;
     }
 
     public String getType() {

@@ -38,8 +38,8 @@ public enum ReportTypeEnum {
 		// Keyed by type. A repeated type would silently replace the earlier entry, and the
 		// finished map is read-only.
 		Map<String, ReportTypeEnum> map = Maps.newHashMapWithExpectedSize(ReportTypeEnum.values().length);
-		for (ReportTypeEnum statusEnum : ReportTypeEnum.values()) {
-			map.put(statusEnum.getType(), statusEnum);
+		for (ReportTypeEnum reportType : ReportTypeEnum.values()) {
+			map.put(reportType.getType(), reportType);
 		}
 		STATUS_CACHE = Collections.unmodifiableMap(map);
 	}

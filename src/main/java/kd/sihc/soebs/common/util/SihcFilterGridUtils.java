@@ -34,8 +34,7 @@ public class SihcFilterGridUtils {
         try {
             FilterCondition filterCondition = SerializationUtils.fromJsonString(filterStr, FilterCondition.class);
             MainEntityType entityType = EntityMetadataCache.getDataEntityType(filterEntityName);
-            QFilter qFilter = getQFilterFromFilterCondition(entityType, filterCondition);
-            return qFilter;
+            return getQFilterFromFilterCondition(entityType, filterCondition);
         } catch (Exception exception) {
             LOG.error("SihcFilterGridUtils.convertStrToQFilter error: ",exception);
             return null;
